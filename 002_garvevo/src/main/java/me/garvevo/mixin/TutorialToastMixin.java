@@ -1,0 +1,18 @@
+package me.garvevo.mixin;
+
+import net.minecraft.class_327;
+import net.minecraft.class_332;
+import net.minecraft.class_372;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+
+@Mixin(class_372.class)
+public abstract class TutorialToastMixin {
+    /**
+     * The empty overwrite replaces the target's whole body, so calls do nothing.
+     */
+    @Overwrite
+    public void method_1986(class_332 context, class_327 textRenderer, long startTime) {
+    }
+}
