@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's tutorial toast.
+package net.minecraft;
+
+public class class_372 {
+    public void method_1986(class_332 context, class_327 textRenderer, long startTime) { context.drawn++; }
+}
