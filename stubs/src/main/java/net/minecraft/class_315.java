@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game options, at the game's values.
+// Stand-in for Minecraft's game options, at the game's values, which load reads back from the file.
 package net.minecraft;
 
 public class class_315 {
@@ -6,6 +6,6 @@ public class class_315 {
     private final class_7172<Boolean> option42440 = new class_7172<>(true), option47609 = new class_7172<>(true);
     public class_7172<Boolean> method_42440() { return option42440; }
     public class_7172<Boolean> method_47609() { return option47609; }
-    public void load() {}
+    public void load() { field_41785 = true; }
     public void sendClientSettings() {}
 }

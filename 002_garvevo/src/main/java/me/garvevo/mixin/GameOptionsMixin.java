@@ -11,9 +11,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 abstract class GameOptionsMixin {
 
     /**
-     * Runs before load's own body. Keep these five settings identical to those in send.
+     * Runs after load's own body. Keep these five settings identical to those in send.
      */
-    @Inject(method = "load", at = @At("HEAD"))
+    @Inject(method = "load", at = @At("TAIL"))
     private void load(CallbackInfo ci) {
         class_315 gameOptions = (class_315)(Object) this;
 
